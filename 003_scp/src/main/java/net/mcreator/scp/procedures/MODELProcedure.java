@@ -1,0 +1,81 @@
+package net.mcreator.scp.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class MODELProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_()
+					.m_230359_(new ResourceLocation("scp3008", "bedrockwallonthezed"));
+			if (template != null) {
+				template.m_230328_(_level,
+						BlockPos.m_274561_(x - 42, y + 3, z - 10),
+						BlockPos.m_274561_(x - 42, y + 3, z - 10), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+								.m_74392_(false),
+						_level.f_46441_, 3);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_()
+					.m_230359_(new ResourceLocation("scp3008", "bedrockwallonthezed"));
+			if (template != null) {
+				template.m_230328_(_level,
+						BlockPos.m_274561_(x + 51, y + 3, z - 10),
+						BlockPos.m_274561_(x + 51, y + 3, z - 10), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+								.m_74392_(false),
+						_level.f_46441_, 3);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_()
+					.m_230359_(new ResourceLocation("scp3008", "barriertophalf"));
+			if (template != null) {
+				template.m_230328_(_level,
+						BlockPos.m_274561_(x, y + 48, z - 10),
+						BlockPos.m_274561_(x, y + 48, z - 10), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+								.m_74392_(false),
+						_level.f_46441_, 3);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_()
+					.m_230359_(new ResourceLocation("scp3008", "bedrockhalf"));
+			if (template != null) {
+				template.m_230328_(_level,
+						BlockPos.m_274561_(x - 2, y + 2, z - 10),
+						BlockPos.m_274561_(x - 2, y + 2, z - 10), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+								.m_74392_(false),
+						_level.f_46441_, 3);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_()
+					.m_230359_(new ResourceLocation("scp3008", "bedrockhalf"));
+			if (template != null) {
+				template.m_230328_(_level,
+						BlockPos.m_274561_(x - 42, y + 2, z - 10),
+						BlockPos.m_274561_(x - 42, y + 2, z - 10), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+								.m_74392_(false),
+						_level.f_46441_, 3);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_()
+					.m_230359_(new ResourceLocation("scp3008", "bedrockhalf"));
+			if (template != null) {
+				template.m_230328_(_level,
+						BlockPos.m_274561_(x + 11, y + 2, z - 10),
+						BlockPos.m_274561_(x + 11, y + 2, z - 10), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+								.m_74392_(false),
+						_level.f_46441_, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,148 @@
+package net.mcreator.scp.procedures;
+
+import net.mcreator.scp.init.Scp3008ModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Placer5OnTickUpdateProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z) {
+      StructureTemplate template;
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "common"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x, y + 3.0, z), BlockPos.m_274561_(x, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (Math.random() < 0.3) {
+         if (world instanceof ServerLevel _level) {
+            template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "bigmaterialdeepslate"));
+            if (template != null) {
+               template.m_230328_(_level, BlockPos.m_274561_(x + 10.0, y + 3.0, z), BlockPos.m_274561_(x + 10.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+            }
+         }
+      } else if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "a13"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x + 10.0, y + 3.0, z), BlockPos.m_274561_(x + 10.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "a6"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x - 10.0, y + 3.0, z), BlockPos.m_274561_(x - 10.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "pallets"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x + 20.0, y + 3.0, z), BlockPos.m_274561_(x + 20.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "a4"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x - 20.0, y + 3.0, z), BlockPos.m_274561_(x - 20.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "a2"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x + 30.0, y + 3.0, z), BlockPos.m_274561_(x + 30.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "a1"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x - 30.0, y + 3.0, z), BlockPos.m_274561_(x - 30.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "a7"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x + 40.0, y + 3.0, z), BlockPos.m_274561_(x + 40.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "a5"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x - 40.0, y + 3.0, z), BlockPos.m_274561_(x - 40.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "wallonthezed"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x - 41.0, y + 3.0, z), BlockPos.m_274561_(x - 41.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "wallonthezed"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x + 50.0, y + 3.0, z), BlockPos.m_274561_(x + 50.0, y + 3.0, z), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "bedrockwallonthezed"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x - 42.0, y + 3.0, z - 10.0), BlockPos.m_274561_(x - 42.0, y + 3.0, z - 10.0), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "bedrockwallonthezed"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x + 51.0, y + 3.0, z - 10.0), BlockPos.m_274561_(x + 51.0, y + 3.0, z - 10.0), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "barriertophalf"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x, y + 48.0, z - 10.0), BlockPos.m_274561_(x, y + 48.0, z - 10.0), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "bedrockhalf"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x - 2.0, y + 2.0, z - 10.0), BlockPos.m_274561_(x - 2.0, y + 2.0, z - 10.0), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "bedrockhalf"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x - 42.0, y + 2.0, z - 10.0), BlockPos.m_274561_(x - 42.0, y + 2.0, z - 10.0), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      if (world instanceof ServerLevel _level) {
+         template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "bedrockhalf"));
+         if (template != null) {
+            template.m_230328_(_level, BlockPos.m_274561_(x + 11.0, y + 2.0, z - 10.0), BlockPos.m_274561_(x + 11.0, y + 2.0, z - 10.0), (new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+         }
+      }
+
+      // Hand generation on to the next placer and remove this one
+      world.m_7731_(BlockPos.m_274561_(x, y, z + 10.0), ((Block)Scp3008ModBlocks.PLACER_6.get()).m_49966_(), 3);
+      world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+   }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1): what procedures may do to a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	BlockEntity m_7702_(BlockPos pos);
+
+	LevelData m_6106_();
+
+	boolean m_5776_();
+
+	RandomSource m_213780_();
+
+	MinecraftServer m_7654_();
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	default boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+}

@@ -8,6 +8,7 @@ import net.mcreator.scp.block.DeadPlayerBlock;
 import net.mcreator.scp.block.ElevatorButtonsBlock;
 import net.mcreator.scp.block.ElevatorebuttonsrealBlock;
 import net.mcreator.scp.block.ExitDoorBlock;
+import net.mcreator.scp.block.FakeOverworldPortalBlock;
 import net.mcreator.scp.block.KeyHolderBlock;
 import net.mcreator.scp.block.LockedDoorBlock;
 import net.mcreator.scp.block.ManholeBlock;
@@ -43,6 +44,7 @@ import net.mcreator.scp.block.PlasticWallBlock;
 import net.mcreator.scp.block.PowerBoxBlock;
 import net.mcreator.scp.block.SealedBoxBlock;
 import net.mcreator.scp.block.SmallComputerBlock;
+import net.mcreator.scp.block.StandardChairBlock;
 import net.mcreator.scp.block.ThatThingBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -51,6 +53,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class Scp3008ModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "scp3008");
+	public static final RegistryObject<Block> STANDARD_CHAIR = REGISTRY.register("standard_chair", () -> new StandardChairBlock());
 	public static final RegistryObject<Block> COUNTER = REGISTRY.register("counter", () -> new CounterBlock());
 	public static final RegistryObject<Block> PALLET = REGISTRY.register("pallet", () -> new PalletBlock());
 	public static final RegistryObject<Block> PLASTIC_WALL = REGISTRY.register("plastic_wall", () -> new PlasticWallBlock());
@@ -81,6 +84,7 @@ public class Scp3008ModBlocks {
 	public static final RegistryObject<Block> THAT_THING = REGISTRY.register("that_thing", () -> new ThatThingBlock());
 	public static final RegistryObject<Block> PLACER_22 = REGISTRY.register("placer_22", () -> new Placer22Block());
 	public static final RegistryObject<Block> PLACER_21 = REGISTRY.register("placer_21", () -> new Placer21Block());
+	public static final RegistryObject<Block> FAKE_OVERWORLD_PORTAL = REGISTRY.register("fake_overworld_portal", () -> new FakeOverworldPortalBlock());
 	public static final RegistryObject<Block> EXIT_DOOR = REGISTRY.register("exit_door", () -> new ExitDoorBlock());
 	public static final RegistryObject<Block> PLACER_1PARKINGLOT = REGISTRY.register("placer_1parkinglot", () -> new Placer1parkinglotBlock());
 	public static final RegistryObject<Block> BACKROOMS_CONCRETE = REGISTRY.register("backrooms_concrete", () -> new BackroomsConcreteBlock());

@@ -7,6 +7,7 @@ import net.mcreator.scp.item.BoxCutterItem;
 import net.mcreator.scp.item.CarpenterHammerItem;
 import net.mcreator.scp.item.DoorKeyItem;
 import net.mcreator.scp.item.ElevatorButtonKeyItem;
+import net.mcreator.scp.item.FakeOverworldItem;
 import net.mcreator.scp.item.FriesItem;
 import net.mcreator.scp.item.GumHammerItem;
 import net.mcreator.scp.item.GumItem;
@@ -14,7 +15,7 @@ import net.mcreator.scp.item.HamburgerItem;
 import net.mcreator.scp.item.HammerItem;
 import net.mcreator.scp.item.LockpickItem;
 import net.mcreator.scp.item.ManholeLockKeyItem;
-import net.mcreator.scp.item.MedKitItem;
+import net.mcreator.scp.item.MedkitItem;
 import net.mcreator.scp.item.MildlySparklingBeverage2Item;
 import net.mcreator.scp.item.MildlySparklingBeverageItem;
 import net.mcreator.scp.item.PlasticScrapItem;
@@ -38,6 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class Scp3008ModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "scp3008");
+	public static final RegistryObject<Item> STANDARD_CHAIR = block(Scp3008ModBlocks.STANDARD_CHAIR);
 	public static final RegistryObject<Item> ORDINARY_MOKANG_EMPLOYEE_SPAWN_EGG = REGISTRY.register("ordinary_mokang_employee_spawn_egg",
 			() -> new ForgeSpawnEggItem(Scp3008ModEntities.ORDINARY_MOKANG_EMPLOYEE, -256, -16737793, new Item.Properties()));
 	public static final RegistryObject<Item> COUNTER = block(Scp3008ModBlocks.COUNTER);
@@ -63,7 +65,7 @@ public class Scp3008ModItems {
 	public static final RegistryObject<Item> PLACER_8 = block(Scp3008ModBlocks.PLACER_8);
 	public static final RegistryObject<Item> PLACER_123456 = block(Scp3008ModBlocks.PLACER_123456);
 	public static final RegistryObject<Item> OBJECTIVES_MONITOR = REGISTRY.register(Scp3008ModBlocks.OBJECTIVES_MONITOR.getId().m_135815_(), () -> new ObjectivesMonitorDisplayItem(Scp3008ModBlocks.OBJECTIVES_MONITOR.get(), new Item.Properties()));
-	public static final RegistryObject<Item> MED_KIT = REGISTRY.register("med_kit", () -> new MedKitItem());
+	public static final RegistryObject<Item> MED_KIT = REGISTRY.register("med_kit", () -> new MedkitItem());
 	public static final RegistryObject<Item> SMALL_COMPUTER = REGISTRY.register(Scp3008ModBlocks.SMALL_COMPUTER.getId().m_135815_(), () -> new SmallComputerDisplayItem(Scp3008ModBlocks.SMALL_COMPUTER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PLACER_20 = block(Scp3008ModBlocks.PLACER_20);
 	public static final RegistryObject<Item> PLACER_19 = block(Scp3008ModBlocks.PLACER_19);
@@ -84,6 +86,7 @@ public class Scp3008ModItems {
 	public static final RegistryObject<Item> THAT_THING = block(Scp3008ModBlocks.THAT_THING);
 	public static final RegistryObject<Item> PLACER_22 = block(Scp3008ModBlocks.PLACER_22);
 	public static final RegistryObject<Item> PLACER_21 = block(Scp3008ModBlocks.PLACER_21);
+	public static final RegistryObject<Item> FAKE_OVERWORLD = REGISTRY.register("fake_overworld", () -> new FakeOverworldItem());
 	public static final RegistryObject<Item> EXIT_DOOR = doubleBlock(Scp3008ModBlocks.EXIT_DOOR);
 	public static final RegistryObject<Item> SAXOPHONE = REGISTRY.register("saxophone", () -> new SaxophoneItem());
 	public static final RegistryObject<Item> PLACER_1PARKINGLOT = block(Scp3008ModBlocks.PLACER_1PARKINGLOT);

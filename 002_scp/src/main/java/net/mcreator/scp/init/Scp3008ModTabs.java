@@ -17,6 +17,7 @@ public class Scp3008ModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			tabData.m_246326_(Scp3008ModBlocks.STANDARD_CHAIR.get().m_5456_());
 			tabData.m_246326_(Scp3008ModBlocks.COUNTER.get().m_5456_());
 			tabData.m_246326_(Scp3008ModBlocks.PALLET.get().m_5456_());
 			tabData.m_246326_(Scp3008ModBlocks.PLASTIC_WALL.get().m_5456_());
@@ -52,6 +53,7 @@ public class Scp3008ModTabs {
 			tabData.m_246326_(Scp3008ModItems.WRENCH.get());
 			tabData.m_246326_(Scp3008ModItems.SCREW_DRIVER.get());
 			tabData.m_246326_(Scp3008ModItems.SCREWGUN.get());
+			tabData.m_246326_(Scp3008ModItems.FAKE_OVERWORLD.get());
 			tabData.m_246326_(Scp3008ModItems.SAXOPHONE.get());
 			tabData.m_246326_(Scp3008ModItems.ELEVATOR_BUTTON_KEY.get());
 			tabData.m_246326_(Scp3008ModItems.MANHOLE_LOCK_KEY.get());

@@ -1,7 +1,8 @@
-// Stand-in for the host (Forge 1.20.1): fired on the Forge bus before and after each server tick.
+// Stand-in for the host (Forge 1.20.1): fired on the Forge bus before and after each server tick and each player tick.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -25,6 +26,15 @@ public class TickEvent extends Event {
 
 		public MinecraftServer getServer() {
 			return server;
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(TickEvent.Phase phase, Player player) {
+			super(phase);
+			this.player = player;
 		}
 	}
 }

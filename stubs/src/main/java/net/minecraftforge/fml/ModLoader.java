@@ -1,7 +1,7 @@
 // Stand-in for the host (Forge 1.20.1): loads the mod jar as Forge does and is the start of the program.
 // It reads META-INF/mods.toml, constructs each @Mod class, registers the @Mod.EventBusSubscriber classes on their bus
-// (the mods of one jar share one mod bus), fires the registry, setup, renderer, creative tab and trade events,
-// and main() prints what each mod registered.
+// (the mods of one jar share one mod bus), fires the registry, capability, attribute, setup, renderer, creative tab and
+// trade events, and main() prints what each mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -29,6 +29,10 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -36,7 +40,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -54,6 +60,7 @@ public class ModLoader {
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<VillagerProfession, VillagerTradesEvent> trades = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = DefaultAttributes.FORGE_SUPPLIERS;
 
 	public static synchronized ModLoader get() {
 		if (loaded == null) {
@@ -91,6 +98,8 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : RegisterEvent.registries())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(renderers);
@@ -151,6 +160,7 @@ public class ModLoader {
 				if (!ids.isEmpty())
 					out.println("  tab " + tab.m_135782_() + ": " + String.join(", ", ids));
 			});
+			loader.attributes.keySet().stream().filter(t -> t.toString().startsWith(modId + ":")).forEach(t -> out.println("  attributes: " + t));
 			loader.renderers.entityRenderers.keySet().stream().filter(t -> t.toString().startsWith(modId + ":")).forEach(t -> out.println("  entity renderer: " + t));
 			MenuScreens.SCREENS.forEach((type, screen) -> {
 				if (type.toString().startsWith(modId + ":"))

@@ -1,4 +1,5 @@
-// Stand-in for the host (Forge 1.20.1): opens a menu on the server and its screen on the single client.
+// Stand-in for the host (Forge 1.20.1): opens a menu on the server and its screen on the single client; wraps an
+// entity's spawn message as its add-entity packet.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -9,11 +10,21 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	public record SpawnPacket(PlayMessages.SpawnEntity message) implements Packet<ClientGamePacketListener> {
+	}
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new SpawnPacket(new PlayMessages.SpawnEntity(entity));
+	}
+
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		openScreen(player, containerSupplier, buf -> {
 		});

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -23,6 +24,10 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return m_269415_().f_268677_();
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
 	}
 
 	public Entity m_7639_() {

@@ -1,24 +1,34 @@
-// Stand-in for the host (Minecraft 1.20.1): an entity type that creates its entities.
+// Stand-in for the host (Minecraft 1.20.1 / Forge): an entity type that creates its entities (and, with Forge, the
+// client's copy from a spawn message).
 package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+	EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
+		this.customClientFactory = customClientFactory;
 	}
 
 	public T m_20615_(Level world) {
 		return factory.m_20721_(this, world);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
 	public MobCategory m_20674_() {
@@ -47,6 +57,7 @@ public class EntityType<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -83,8 +94,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category, width, height, customClientFactory);
 		}
 	}
 }

@@ -1,22 +1,32 @@
-// Stand-in for the host (Minecraft 1.20.1): an entity with health, effects, held items and item use.
+// Stand-in for the host (Minecraft 1.20.1): an entity with attributes (from its type's registered supplier), health,
+// effects, held items and item use.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private static final Attribute[] ATTRIBUTE_ORDER = { Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22282_, Attributes.f_22284_,
+			Attributes.f_22285_ };
+
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
-	private float maxHealth = 20.0F;
-	private float health = 20.0F;
+	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	private float health;
 	private DamageSource lastDamageSource;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -24,6 +34,44 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
+		@SuppressWarnings("unchecked")
+		AttributeSupplier supplier = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
+		if (supplier == null)
+			supplier = m_21183_().m_22265_();
+		for (Attribute attribute : ATTRIBUTE_ORDER)
+			if (supplier.m_22258_(attribute))
+				attributes.put(attribute, new AttributeInstance(attribute, supplier.m_22245_(attribute)));
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute + " on " + m_6095_());
+		return instance.m_22135_();
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public float m_21223_() {
@@ -35,12 +83,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return maxHealth;
-	}
-
-	protected void setMaxHealth(float maxHealth) {
-		this.maxHealth = maxHealth;
-		this.health = maxHealth;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public void m_5634_(float amount) {
@@ -142,5 +185,14 @@ public abstract class LivingEntity extends Entity {
 		}));
 		if (m_6117_() && --f_20936_ <= 0)
 			m_8095_();
+	}
+
+	@Override
+	public void m_20361_(Entity other) {
+		super.m_20361_(other);
+		if (other instanceof LivingEntity living) {
+			this.health = living.health;
+			living.activeEffects.forEach((effect, instance) -> activeEffects.put(effect, instance));
+		}
 	}
 }

@@ -5,11 +5,13 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean canAlwaysEat;
+	private final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
+		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
@@ -24,10 +26,15 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
+		private boolean fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -44,8 +51,13 @@ public class FoodProperties {
 			return this;
 		}
 
+		public Builder m_38757_() {
+			this.fastFood = true;
+			return this;
+		}
+
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
 		}
 	}
 }

@@ -1,9 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1): the item of a block, which places it.
+// Stand-in for the host (Minecraft 1.20.1): the item of a block, which places the block's state for the click.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -20,8 +23,24 @@ public class BlockItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		context.m_43725_().m_7731_(context.m_8083_().m_121945_(context.m_43719_()), block.m_49966_(), 3);
-		context.m_43722_().m_41774_(1);
+		return m_40576_(new BlockPlaceContext(context));
+	}
+
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		if (!context.m_7059_())
+			return InteractionResult.FAIL;
+		BlockState state = block.m_5573_(context);
+		if (state == null || !m_7429_(context, state))
+			return InteractionResult.FAIL;
+		ItemStack itemstack = context.m_43722_();
+		block.m_6402_(context.m_43725_(), context.m_8083_(), state, context.m_43723_(), itemstack);
+		Player player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+	}
+
+	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
+		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}
 }

@@ -15,8 +15,8 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
-	public static final ResourceKey<CreativeModeTab> f_256866_ = key("spawn_eggs");
-	public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(f_256788_, f_256791_, f_257028_, f_256869_, f_256797_, f_256839_, f_256968_, f_256866_);
+	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
+	public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(f_256788_, f_256791_, f_257028_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1): a dimension's blocks, block entities and entities, kept in maps.
+// Stand-in for the host (Minecraft 1.20.1): a dimension's blocks, block entities and entities, kept in maps, its day
+// time, and the structure templates placed in it (id and position, since the templates' blocks are not known).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +32,11 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected long dayTime;
+	public final List<PlacedStructure> placedStructures = new ArrayList<>();
+
+	public record PlacedStructure(ResourceLocation id, BlockPos pos) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -81,6 +88,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
@@ -111,5 +122,23 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return m_7654_().m_206579_();
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	public void recordStructure(ResourceLocation id, BlockPos pos) {
+		placedStructures.add(new PlacedStructure(id, pos));
 	}
 }

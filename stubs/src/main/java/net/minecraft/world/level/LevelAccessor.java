@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
@@ -9,7 +10,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -25,6 +26,10 @@ public interface LevelAccessor {
 	MinecraftServer m_7654_();
 
 	void m_186460_(BlockPos pos, Block block, int delay);
+
+	long m_8044_();
+
+	RegistryAccess m_9598_();
 
 	default boolean m_46749_(BlockPos pos) {
 		return true;

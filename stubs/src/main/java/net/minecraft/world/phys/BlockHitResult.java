@@ -7,11 +7,21 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
+	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(false, location, direction, blockPos);
+	}
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
 		super(location);
+		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
+	}
+
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
+		return new BlockHitResult(true, location, direction, blockPos);
 	}
 
 	public BlockPos m_82425_() {
@@ -24,6 +34,6 @@ public class BlockHitResult extends HitResult {
 
 	@Override
 	public HitResult.Type m_6662_() {
-		return HitResult.Type.BLOCK;
+		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}
 }

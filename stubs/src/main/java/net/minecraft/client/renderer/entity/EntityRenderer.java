@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1): draws an entity; draws nothing here.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
+
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1): a player's 36 slots and offhand.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
@@ -61,5 +63,30 @@ public class Inventory implements Container {
 			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_41720_() == itemstack.m_41720_())
 				return i;
 		return -1;
+	}
+
+	public void m_150079_(ItemStack itemstack) {
+		if (!m_36054_(itemstack))
+			f_35978_.m_36176_(itemstack, false);
+	}
+
+	// Removes up to maxCount matching items (all if negative) from the slots and the crafting grid; returns how many.
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int removed = 0;
+		boolean countOnly = maxCount == 0;
+		for (Container container : new Container[] { this, craftSlots })
+			for (int i = 0; i < container.m_6643_(); i++) {
+				ItemStack stack = container.m_8020_(i);
+				if (stack.m_41619_() || !predicate.test(stack))
+					continue;
+				int n = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
+				if (!countOnly) {
+					stack.m_41774_(n);
+					if (stack.m_41619_())
+						container.m_6836_(i, ItemStack.f_41583_);
+				}
+				removed += n;
+			}
+		return removed;
 	}
 }

@@ -1,11 +1,16 @@
-// Stand-in for the host (Minecraft 1.20.1): a player with inventory, abilities, hunger, open menu and chat messages.
+// Stand-in for the host (Minecraft 1.20.1 / Forge): a player with inventory, abilities, hunger, open menu and chat
+// messages; its tick is wrapped in the player tick events.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -15,6 +20,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>m_20704_((type, world) -> null, net.minecraft.world.entity.MobCategory.MISC).m_20712_("player");
@@ -89,5 +96,30 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack itemstack) {
+		return abilities.f_35938_;
+	}
+
+	public void m_36399_(float exhaustion) {
+		if (!abilities.f_35934_ && !m_9236_().m_5776_())
+			foodData.m_38703_(exhaustion);
+	}
+
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

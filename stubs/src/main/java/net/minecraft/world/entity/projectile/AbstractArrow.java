@@ -20,6 +20,7 @@ public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2.0D;
 	private int knockback;
 	protected boolean f_36703_;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
@@ -28,6 +29,8 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
 		this(type, world);
 		this.owner = shooter;
+		if (shooter instanceof net.minecraft.world.entity.player.Player)
+			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20206_() * 0.85 - 0.1, shooter.m_20189_());
 	}
 
@@ -91,5 +94,9 @@ public abstract class AbstractArrow extends Entity {
 		}
 		m_6034_(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

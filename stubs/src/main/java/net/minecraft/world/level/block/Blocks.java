@@ -7,11 +7,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air");
-	public static final Block f_50752_ = register("bedrock");
+	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_());
+	public static final Block f_50752_ = register("bedrock", BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F));
 
-	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+	private static Block register(String name, BlockBehaviour.Properties properties) {
+		Block block = new Block(properties);
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
 		return block;
 	}

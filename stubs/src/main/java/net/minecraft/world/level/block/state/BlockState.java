@@ -1,65 +1,62 @@
-// Stand-in for the host (Minecraft 1.20.1): a block with values for its properties; equal when both are.
+// Stand-in for the host (Minecraft 1.20.1): a block with values for its properties; what it does comes from its block.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
+public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		super(block, values);
+	}
+
+	@Override
+	protected BlockState with(Map<Property<?>, Comparable<?>> values) {
+		return new BlockState(f_61112_, values);
 	}
 
 	public Block m_60734_() {
-		return block;
+		return f_61112_;
 	}
 
 	public boolean m_60713_(Block other) {
-		return block == other;
+		return f_61112_ == other;
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
+	public boolean m_60795_() {
+		return f_61112_ == Blocks.f_50016_;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
+	public FluidState m_60819_() {
+		return f_61112_.m_5888_(this);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) values.get(property);
+	public boolean m_60629_(BlockPlaceContext context) {
+		return f_61112_.m_6864_(this, context);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return new BlockState(block, changed);
+	public BlockState m_60717_(Rotation rotation) {
+		return f_61112_.m_6843_(this, rotation);
 	}
 
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	public boolean m_247087_() {
+		return f_61112_.f_60439_.replaceable;
 	}
 
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
+	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
-	@Override
-	public String toString() {
-		return block + (values.isEmpty() ? "" : values.toString());
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1): the humanoid entity model; nothing is drawn here.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {
+	}
+}

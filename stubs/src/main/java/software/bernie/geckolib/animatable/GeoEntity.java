@@ -1,0 +1,7 @@
+// Stand-in for the host (GeckoLib 4 for Minecraft 1.20.1): an entity that GeckoLib animates.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}

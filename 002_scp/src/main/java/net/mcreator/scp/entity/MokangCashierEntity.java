@@ -1,17 +1,12 @@
 package net.mcreator.scp.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.scp.init.Scp3008ModEntities;
 import net.mcreator.scp.world.inventory.CashierguiMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.mcreator.scp.world.inventory.ScreenMenu;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,9 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.monster.Spider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -57,19 +50,7 @@ public class MokangCashierEntity extends Spider {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Cashiergui");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CashierguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(MokangCashierEntity.this.m_20183_()));
-				}
-			}, this.m_20183_());
-		}
+		ScreenMenu.open(sourceentity, this.m_20183_(), "Cashiergui", CashierguiMenu::new);
 		return InteractionResult.SUCCESS;
 	}
 

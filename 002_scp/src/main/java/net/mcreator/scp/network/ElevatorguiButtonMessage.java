@@ -1,11 +1,7 @@
 package net.mcreator.scp.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scp.Scp3008Mod;
-import net.mcreator.scp.procedures.ElevatorGarageProcedure;
-import net.mcreator.scp.procedures.ElevatorOfficeSectorProcedure;
-import net.mcreator.scp.procedures.ElevatorShopProcedure;
+import net.mcreator.scp.procedures.ElevatorTravelProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -13,44 +9,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ElevatorguiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ElevatorguiButtonMessage extends ButtonMessage {
 	public ElevatorguiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public ElevatorguiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(ElevatorguiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(ElevatorguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -59,18 +31,18 @@ public class ElevatorguiButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			ElevatorOfficeSectorProcedure.execute(entity);
+			ElevatorTravelProcedure.execute(entity, "scp3008:office");
 		}
 		if (buttonID == 1) {
-			ElevatorShopProcedure.execute(entity);
+			ElevatorTravelProcedure.execute(entity, "scp3008:scp_3008");
 		}
 		if (buttonID == 2) {
-			ElevatorGarageProcedure.execute(entity);
+			ElevatorTravelProcedure.execute(entity, "scp3008:parking_lot");
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		Scp3008Mod.addNetworkMessage(ElevatorguiButtonMessage.class, ElevatorguiButtonMessage::buffer, ElevatorguiButtonMessage::new, ElevatorguiButtonMessage::handler);
+		Scp3008Mod.addNetworkMessage(ElevatorguiButtonMessage.class, ButtonMessage::buffer, ElevatorguiButtonMessage::new, ButtonMessage::handler);
 	}
 }

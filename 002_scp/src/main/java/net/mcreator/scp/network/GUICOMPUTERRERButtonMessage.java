@@ -1,7 +1,5 @@
 package net.mcreator.scp.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scp.Scp3008Mod;
 import net.mcreator.scp.procedures.WebSearchProcedure;
 import net.minecraft.core.BlockPos;
@@ -11,44 +9,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GUICOMPUTERRERButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class GUICOMPUTERRERButtonMessage extends ButtonMessage {
 	public GUICOMPUTERRERButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public GUICOMPUTERRERButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(GUICOMPUTERRERButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(GUICOMPUTERRERButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -63,6 +37,6 @@ public class GUICOMPUTERRERButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		Scp3008Mod.addNetworkMessage(GUICOMPUTERRERButtonMessage.class, GUICOMPUTERRERButtonMessage::buffer, GUICOMPUTERRERButtonMessage::new, GUICOMPUTERRERButtonMessage::handler);
+		Scp3008Mod.addNetworkMessage(GUICOMPUTERRERButtonMessage.class, ButtonMessage::buffer, GUICOMPUTERRERButtonMessage::new, ButtonMessage::handler);
 	}
 }

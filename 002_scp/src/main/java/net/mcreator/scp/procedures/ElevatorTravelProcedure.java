@@ -8,12 +8,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class ElevatorGarageProcedure {
-	public static void execute(Entity entity) {
+public class ElevatorTravelProcedure {
+	public static void execute(Entity entity, String dimension) {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scp3008:parking_lot"));
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension));
 			if (_player.m_9236_().m_46472_() == destinationType)
 				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);

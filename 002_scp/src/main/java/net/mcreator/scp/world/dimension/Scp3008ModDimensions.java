@@ -1,5 +1,7 @@
 package net.mcreator.scp.world.dimension;
 
+import net.mcreator.scp.procedures.OfficeenteringgProcedure;
+import net.mcreator.scp.procedures.ParkingLotPlayerEntersDimensionProcedure;
 import net.mcreator.scp.procedures.SCP3008PlayerEntersDimensionProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -10,8 +12,9 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+// The store, the parking lot and the office each run their procedure when a player enters them
 @Mod.EventBusSubscriber
-public class SCP3008Dimension {
+public class Scp3008ModDimensions {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
@@ -21,6 +24,12 @@ public class SCP3008Dimension {
 		double z = entity.m_20189_();
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scp3008:scp_3008"))) {
 			SCP3008PlayerEntersDimensionProcedure.execute(world, x, y, z, entity);
+		}
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scp3008:parking_lot"))) {
+			ParkingLotPlayerEntersDimensionProcedure.execute(world, x, y, z, entity);
+		}
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scp3008:office"))) {
+			OfficeenteringgProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

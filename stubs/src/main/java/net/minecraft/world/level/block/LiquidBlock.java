@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge): the block of a placed fluid; its level gives the fluid state.
+// Stand-in for the host (Minecraft 1.20.1 / Forge): the block of a placed fluid; its level gives the fluid state (0 the
+// source, 1 to 7 flowing 7 to 1, 8 and up falling with a full amount).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -31,6 +32,6 @@ public class LiquidBlock extends Block {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
-		return level == 0 ? getFluid().m_76068_(false) : getFluid().m_75953_(8 - Math.min(level, 8), level >= 8);
+		return level == 0 ? getFluid().m_76068_(false) : level >= 8 ? getFluid().m_75953_(8, true) : getFluid().m_75953_(8 - level, false);
 	}
 }

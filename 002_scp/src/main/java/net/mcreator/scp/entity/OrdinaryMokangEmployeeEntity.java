@@ -1,6 +1,7 @@
 package net.mcreator.scp.entity;
 
 import net.mcreator.scp.init.Scp3008ModEntities;
+import net.mcreator.scp.procedures.AsasassadProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -103,6 +104,12 @@ public class OrdinaryMokangEmployeeEntity extends Spider {
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AsasassadProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

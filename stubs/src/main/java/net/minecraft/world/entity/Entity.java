@@ -187,8 +187,13 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	// One tick: the portal cooldown runs down and the blocks the entity stands in act on it.
+	// The base tick, which each tick runs first (mobs hang their "on tick update" work here).
+	public void m_6075_() {
+	}
+
+	// One tick: the base tick, the portal cooldown runs down and the blocks the entity stands in act on it.
 	public void m_8119_() {
+		m_6075_();
 		if (portalCooldown > 0)
 			portalCooldown--;
 		double w = m_20205_() / 2.0D - 1.0E-3D;

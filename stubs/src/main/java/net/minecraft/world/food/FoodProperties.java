@@ -51,8 +51,8 @@ public class FoodProperties {
 			return this;
 		}
 
+		// meat(): what wolves eat; nothing here reads it (fast() is m_38766_)
 		public Builder m_38757_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -1,10 +1,14 @@
 // Stand-in for the host (Minecraft 1.20.1): the item of a block, which places the block's state for the click.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -38,6 +42,11 @@ public class BlockItem extends Item {
 		if (player == null || !player.m_150110_().f_35937_)
 			itemstack.m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		block.m_5871_(itemstack, world, list, flag);
 	}
 
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {

@@ -52,6 +52,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_.replaceable;
 	}
 
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.f_60439_.destroyTime;
+	}
+
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the host (Forge 1.20.1): opens a menu on the server and its screen on the single client; wraps an
-// entity's spawn message as its add-entity packet.
+// Stand-in for the host (Forge 1.20.1): opens a menu on the server and its screen on the single client, whose copy of
+// the inventory it brings up to date; wraps an entity's spawn message as its add-entity packet.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -47,6 +47,8 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == null || minecraft.f_91074_.server != player)
 			minecraft.f_91074_ = new LocalPlayer(player);
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			minecraft.f_91074_.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, minecraft.f_91074_.m_150109_(), extraData);
 		minecraft.f_91074_.f_36096_ = clientMenu;
 		minecraft.m_91152_(MenuScreens.create(clientMenu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));

@@ -22,12 +22,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public T m_7745_(ResourceLocation id) {
-		Holder.Reference<T> holder = byLocation.get(id);
-		return holder == null ? null : holder.m_203334_();
-	}
-
-	@Override
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		Holder.Reference<T> holder = byLocation.get(key.m_135782_());
 		if (holder == null)

@@ -2,10 +2,7 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
-	T m_7745_(ResourceLocation id);
-
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -8,32 +8,11 @@ public interface RandomSource {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
 			}
 		};
 	}
 
-	int m_188503_(int bound);
-
-	double m_188500_();
-
 	float m_188501_();
-
-	boolean m_188499_();
 }

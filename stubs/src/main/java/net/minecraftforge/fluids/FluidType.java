@@ -17,10 +17,6 @@ public class FluidType {
 		this.sounds = Map.copyOf(properties.sounds);
 	}
 
-	public SoundEvent getSound(SoundAction action) {
-		return sounds.get(action);
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.FLUID_TYPES.get().getKey(this);

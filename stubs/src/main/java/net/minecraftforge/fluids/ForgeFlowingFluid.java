@@ -56,11 +56,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, level);
 	}
 
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -39,9 +39,4 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Unknown data id " + key.f_135010_() + " in " + entity.getClass());
 		return (T) items.get(key.f_135010_());
 	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		items.put(key.f_135010_(), value);
-	}
 }

@@ -53,10 +53,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
 	}

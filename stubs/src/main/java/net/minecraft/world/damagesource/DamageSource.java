@@ -18,19 +18,7 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public String m_19385_() {
-		return m_269415_().f_268677_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

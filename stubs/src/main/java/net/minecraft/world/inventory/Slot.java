@@ -28,8 +28,4 @@ public class Slot {
 
 	public void m_6654_() {
 	}
-
-	public boolean m_5857_(ItemStack itemstack) {
-		return true;
-	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -96,11 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -109,10 +103,6 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
-	}
-
-	public List<? extends Player> m_6907_() {
-		return getEntities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	@Override
@@ -131,10 +121,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public long m_8044_() {
-		return dayTime;
-	}
-
-	public long m_46468_() {
 		return dayTime;
 	}
 

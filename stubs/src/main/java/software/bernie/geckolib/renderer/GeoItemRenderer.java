@@ -15,10 +15,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> {
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}

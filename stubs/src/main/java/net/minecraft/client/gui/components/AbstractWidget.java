@@ -17,16 +17,4 @@ public abstract class AbstractWidget {
 		this.f_93619_ = height;
 		this.message = message;
 	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
 }

@@ -38,14 +38,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return children;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}
 
@@ -58,9 +50,6 @@ public abstract class Screen {
 			return true;
 		}
 		return false;
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7379_() {

@@ -16,8 +16,4 @@ public class ItemEntity extends Entity {
 		this.item = itemstack;
 		m_6034_(x, y, z);
 	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
 }

@@ -58,13 +58,6 @@ public class Inventory implements Container {
 		return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
-	public int m_36030_(ItemStack itemstack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_41720_() == itemstack.m_41720_())
-				return i;
-		return -1;
-	}
-
 	public void m_150079_(ItemStack itemstack) {
 		if (!m_36054_(itemstack))
 			f_35978_.m_36176_(itemstack, false);

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): a block type with its states.
 package net.minecraft.world.level.block;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;

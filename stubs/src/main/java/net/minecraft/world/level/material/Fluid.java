@@ -27,16 +27,8 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
-	}
-
 	public final FluidState m_76145_() {
 		return defaultFluidState;
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
 	}
 
 	public abstract int m_7430_(FluidState state);
@@ -49,10 +41,6 @@ public abstract class Fluid {
 
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
 	}
 
 	public boolean m_76095_() {

@@ -13,10 +13,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);

@@ -164,10 +164,6 @@ public abstract class BlockBehaviour {
 		public int lightEmission(BlockState state) {
 			return lightEmission.applyAsInt(state);
 		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
 	}
 
 	public interface StatePredicate {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a registry of data-driven values, looked up by id or key.
+// Stand-in for the host (Minecraft 1.20.1): a registry of data-driven values, looked up by key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

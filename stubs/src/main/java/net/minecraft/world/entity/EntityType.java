@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge): an entity type that creates its entities (and, with Forge, the
-// client's copy from a spawn message).
+// Stand-in for the host (Minecraft 1.20.1 / Forge): an entity type that creates its entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

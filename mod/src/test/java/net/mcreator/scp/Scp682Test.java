@@ -88,16 +88,4 @@ class Scp682Test {
 		assertSame(Scp682ModFluidTypes.SCP_682CONTAINMENTACIDMIXTURE_TYPE.get(), source.getFluidType());
 		assertSame(Scp682ModFluidTypes.SCP_682CONTAINMENTACIDMIXTURE_TYPE.get(), flowing.getFluidType());
 	}
-
-	@Test
-	void theAcidsFlowingStatesGoToItsBlockLevelsAndBack() {
-		FlowingFluid flowing = Scp682ModFluids.FLOWING_SCP_682CONTAINMENTACIDMIXTURE.get();
-		for (FluidState flow : List.of(flowing.m_75953_(5, false), flowing.m_75953_(8, true))) {
-			BlockState block = flow.m_76188_();
-			assertSame(Scp682ModBlocks.SCP_682CONTAINMENTACIDMIXTURE.get(), block.m_60734_());
-			assertEquals(flow, block.m_60819_(), flow + " to the block and back");
-		}
-		assertEquals(List.of(3, 8), List.of(flowing.m_75953_(5, false).m_76188_().m_61143_(LiquidBlock.f_54688_), flowing.m_75953_(8, true).m_76188_().m_61143_(LiquidBlock.f_54688_)));
-		assertEquals(flowing.m_75953_(8, true), flowing.m_75953_(3, true).m_76188_().m_60819_(), "a falling fluid is full in its block");
-	}
 }

@@ -26,7 +26,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -103,11 +102,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(renderers);
-		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.ALL);
-		for (ForgeRegistry<?> registry : RegisterEvent.registries())
-			if (registry.getRegistryKey().m_135782_().equals(Registries.f_279569_.m_135782_()))
-				registry.getEntries().keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
-		for (ResourceKey<CreativeModeTab> tab : tabs) {
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);
 			tabContents.put(tab, event.getEntries());

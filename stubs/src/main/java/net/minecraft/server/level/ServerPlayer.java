@@ -48,7 +48,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, destination, dest -> new PortalInfo(m_20182_(), m_20184_(), m_146908_(), m_146909_()));
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
 		if (info == null)
 			return null;
 		m_20256_(info.f_77677_);

@@ -255,11 +255,16 @@ public abstract class Entity {
 		this.portalCooldown = other.portalCooldown;
 	}
 
+	// Where the entity arrives in another level unless its teleporter says otherwise: where it stands now.
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		return new PortalInfo(m_20182_(), deltaMovement, yRot, xRot);
+	}
+
 	// Moves the entity to another level where the teleporter says: a copy is made there and this one is removed.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (removed || !(level instanceof ServerLevel))
 			return null;
-		PortalInfo info = teleporter.getPortalInfo(this, destination, dest -> new PortalInfo(m_20182_(), deltaMovement, yRot, xRot));
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
 		Entity copy = info == null ? null : type.m_20615_(destination);
 		if (copy == null)
 			return null;

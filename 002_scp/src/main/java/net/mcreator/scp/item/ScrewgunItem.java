@@ -38,14 +38,8 @@ public class ScrewgunItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			ItemStack stack = ItemStack.f_41583_;
-			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
-				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
-				if (teststack != null && teststack.m_41720_() == Scp3008ModItems.SCREW.get()) {
-					stack = teststack;
-					break;
-				}
-			}
+			int slot = entity.m_150109_().m_36030_(new ItemStack(Scp3008ModItems.SCREW.get()));
+			ItemStack stack = slot < 0 ? ItemStack.f_41583_ : entity.m_150109_().m_8020_(slot);
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				ScrewprojectileEntity projectile = ScrewprojectileEntity.shoot(world, entity);
 				if (entity.m_150110_().f_35937_) {

@@ -35,14 +35,8 @@ public class TaserItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			ItemStack stack = ItemStack.f_41583_;
-			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
-				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
-				if (teststack != null && teststack.m_41720_() == TaserEntity.PROJECTILE_ITEM.m_41720_()) {
-					stack = teststack;
-					break;
-				}
-			}
+			int slot = entity.m_150109_().m_36030_(new ItemStack(TaserEntity.PROJECTILE_ITEM.m_41720_()));
+			ItemStack stack = slot < 0 ? ItemStack.f_41583_ : entity.m_150109_().m_8020_(slot);
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				TaserEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 				if (!entity.m_150110_().f_35937_)

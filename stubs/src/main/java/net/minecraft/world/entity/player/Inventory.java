@@ -54,6 +54,13 @@ public class Inventory implements Container {
 		return itemstack.m_41619_();
 	}
 
+	public int m_36030_(ItemStack itemstack) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_41720_() == itemstack.m_41720_())
+				return i;
+		return -1;
+	}
+
 	public int m_18947_(Item item) {
 		return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}

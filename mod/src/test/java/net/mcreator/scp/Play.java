@@ -40,6 +40,16 @@ class Play {
 		return ticks;
 	}
 
+	// Holds the gun for a few ticks and lets go; returns the projectiles of that kind now flying.
+	long fire(ServerPlayer shooter, Item gun, Class<?> projectile) {
+		ItemStack stack = new ItemStack(gun);
+		shooter.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41682_(shooter.m_9236_(), shooter, InteractionHand.MAIN_HAND);
+		tick(5);
+		shooter.m_21253_();
+		return shooter.m_9236_().getEntities().stream().filter(projectile::isInstance).count();
+	}
+
 	static int amp(ServerPlayer player, MobEffect effect) {
 		MobEffectInstance instance = player.m_21124_(effect);
 		return instance == null ? -1 : instance.m_19564_();

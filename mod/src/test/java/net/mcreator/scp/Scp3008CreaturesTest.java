@@ -91,14 +91,8 @@ class Scp3008CreaturesTest {
 		assertEquals(List.of(20.0F, 35.0F), List.of(employee.m_21223_(), guardian.m_21223_()));
 	}
 
-	// Holds the screwgun for a few ticks and lets go; returns the screw projectiles now flying.
 	long fire(ServerPlayer shooter) {
-		ItemStack gun = new ItemStack(Scp3008ModItems.SCREWGUN.get());
-		shooter.m_21008_(InteractionHand.MAIN_HAND, gun);
-		gun.m_41682_(level, shooter, InteractionHand.MAIN_HAND);
-		play.tick(5);
-		shooter.m_21253_();
-		return level.getEntities().stream().filter(e -> e instanceof ScrewprojectileEntity).count();
+		return play.fire(shooter, Scp3008ModItems.SCREWGUN.get(), ScrewprojectileEntity.class);
 	}
 
 	@Test

@@ -118,14 +118,8 @@ class ScpAndImprovementsTest {
 		assertEquals("10x10 8x19 5x20 3x10 1x30 ", steps.toString(), "slowness level x ticks after the hit");
 	}
 
-	// Holds the taser for a few ticks and lets go; returns the taser projectiles now flying.
 	long fire(ServerPlayer shooter) {
-		ItemStack taser = new ItemStack(ScpModItems.TASER.get());
-		shooter.m_21008_(InteractionHand.MAIN_HAND, taser);
-		taser.m_41682_(shooter.m_9236_(), shooter, InteractionHand.MAIN_HAND);
-		play.tick(5);
-		shooter.m_21253_();
-		return shooter.m_9236_().getEntities().stream().filter(e -> e instanceof TaserEntity).count();
+		return play.fire(shooter, ScpModItems.TASER.get(), TaserEntity.class);
 	}
 
 	@Test

@@ -98,9 +98,11 @@ class ScpAndImprovementsTest {
 	void job22TheTaserFiresWithBulletsAndItsHitSlowsAPlayerInSteps() {
 		ServerPlayer shooter = play.player(0), target = play.player(6);
 		assertEquals(0, fire(shooter), "no bullets, no shot");
+		assertEquals(0, shooter.m_21120_(InteractionHand.MAIN_HAND).m_41773_(), "no shot, no wear");
 		shooter.m_150109_().m_36054_(new ItemStack(ScpModItems.TASERBULLET.get(), 2));
 		assertEquals(1, fire(shooter));
 		assertEquals(1, shooter.m_150109_().m_18947_(ScpModItems.TASERBULLET.get()), "one bullet used");
+		assertEquals(1, shooter.m_21120_(InteractionHand.MAIN_HAND).m_41773_(), "one use of 100 worn");
 		for (int i = 0; i < 10 && amp(target, MobEffects.f_19597_) < 0; i++)
 			play.tick(1);
 		assertTrue(target.m_21223_() < 20, "the projectile hit");

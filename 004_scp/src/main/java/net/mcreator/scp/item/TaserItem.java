@@ -39,6 +39,7 @@ public class TaserItem extends Item {
 			ItemStack stack = slot < 0 ? ItemStack.f_41583_ : entity.m_150109_().m_8020_(slot);
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				TaserEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

@@ -150,6 +150,10 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
 	}

@@ -20,7 +20,7 @@ public class Scp682ModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_SCP_682CONTAINMENTACIDMIXTURE = REGISTRY.register("flowing_scp_682containmentacidmixture",
 			() -> new Scp682containmentacidmixtureFluid.Flowing());
 
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	@Mod.EventBusSubscriber(modid = "scp682", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "scp3008", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Scp3008ModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "scp3008");
 	public static final RegistryObject<EntityType<OrdinaryMokangEmployeeEntity>> ORDINARY_MOKANG_EMPLOYEE = register("ordinary_mokang_employee", EntityType.Builder.<OrdinaryMokangEmployeeEntity>m_20704_(OrdinaryMokangEmployeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)

@@ -7,7 +7,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "improvements", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ImprovementsModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 // The store, the parking lot and the office each run their procedure when a player enters them
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(modid = "scp3008")
 public class Scp3008ModDimensions {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {

@@ -16,7 +16,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(modid = "scp3008")
 public class PaytouseMenu extends ScreenMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	private final IItemHandler internal = new ItemStackHandler(1);

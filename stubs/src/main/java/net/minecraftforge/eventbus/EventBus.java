@@ -1,4 +1,5 @@
-// Stand-in for the host (Forge event bus): hands each posted event to the @SubscribeEvent methods that take it.
+// Stand-in for the host (Forge event bus): hands each posted event to the @SubscribeEvent methods that take it; a target
+// registered a second time is ignored.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -6,6 +7,8 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -19,9 +22,12 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final Set<Object> targets = ConcurrentHashMap.newKeySet();
 
 	@Override
 	public void register(Object target) {
+		if (!targets.add(target))
+			return;
 		boolean isClass = target instanceof Class<?>;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
 		for (Method m : cls.getDeclaredMethods()) {

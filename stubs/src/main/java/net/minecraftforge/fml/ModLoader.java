@@ -1,7 +1,7 @@
 // Stand-in for the host (Forge 1.20.1): loads the mod jar as Forge does and is the start of the program.
-// It reads META-INF/mods.toml, constructs each @Mod class, registers the @Mod.EventBusSubscriber classes on their bus
-// (the mods of one jar share one mod bus), fires the registry, capability, attribute, setup, renderer, creative tab and
-// trade events, and main() prints what each mod registered.
+// It reads META-INF/mods.toml, constructs each @Mod class with its own mod bus, registers each @Mod.EventBusSubscriber class
+// for the mod its modid names (for every mod of the jar where it names none), fires the registry, capability, attribute,
+// setup, renderer and creative tab events on every mod's bus and the trade events, and main() prints what each mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -43,6 +43,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -55,6 +56,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static ModLoader loaded;
 	public final Map<String, Object> mods = new LinkedHashMap<>();
+	private final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	public final List<String> resources = new ArrayList<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<VillagerProfession, VillagerTradesEvent> trades = new LinkedHashMap<>();
@@ -85,26 +87,29 @@ public class ModLoader {
 			}
 			scan(url, loader, classes);
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		for (String modId : modIds)
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) {
+					modBuses.put(modId, FMLJavaModLoadingContext.begin().getModEventBus());
 					mods.put(modId, c.getDeclaredConstructor().newInstance());
+				}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				for (String modId : modBuses.keySet())
+					if (s.modid().isEmpty() || s.modid().equals(modId))
+						(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBuses.get(modId) : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (ForgeRegistry<?> registry : RegisterEvent.registries())
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityAttributeCreationEvent(attributes));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(renderers);
+			post(new RegisterEvent(registry));
+		post(new RegisterCapabilitiesEvent());
+		post(new EntityAttributeCreationEvent(attributes));
+		post(new FMLCommonSetupEvent());
+		post(new FMLClientSetupEvent());
+		post(renderers);
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			modBus.post(event);
+			post(event);
 			tabContents.put(tab, event.getEntries());
 		}
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
@@ -112,6 +117,11 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(event);
 			trades.put(profession, event);
 		}
+	}
+
+	private void post(Event event) {
+		for (IEventBus bus : modBuses.values())
+			bus.post(event);
 	}
 
 	private void scan(URL modsToml, ClassLoader loader, List<Class<?>> classes) throws IOException, ClassNotFoundException {

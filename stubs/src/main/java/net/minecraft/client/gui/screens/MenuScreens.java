@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the screen constructor registered for each menu type.
+// Stand-in for the host (Minecraft 1.20.1): the screen constructor registered for each menu type, once.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;
@@ -13,7 +13,8 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		SCREENS.put(type, factory);
+		if (SCREENS.putIfAbsent(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
 	@SuppressWarnings("unchecked")

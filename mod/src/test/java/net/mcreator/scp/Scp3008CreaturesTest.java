@@ -141,7 +141,11 @@ class Scp3008CreaturesTest {
 		assertNull(employee.m_5448_(), "by day the employee leaves things be");
 		level.m_8615_(12999);
 		play.tick(1);
-		assertSame(employee, employee.m_5448_(), "at day time 13000 the procedure sets the employee's target (to itself, as written)");
+		assertSame(player, employee.m_5448_(), "at day time 13000 the employee targets the nearest player");
+		employee.m_6710_(null);
+		level.m_8615_(24000 + 12999);
+		play.tick(1);
+		assertSame(player, employee.m_5448_(), "and again on each later night");
 		assertNull(guardian.m_5448_(), "only the store's employees turn");
 	}
 

@@ -3,6 +3,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -122,6 +124,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return dayTime;
+	}
+
+	// the nearest player within the distance of the entity, or null
+	@Override
+	public Player m_45930_(Entity entity, double distance) {
+		return getEntities().stream().filter(e -> e instanceof Player && e.m_20182_().m_82557_(entity.m_20182_()) < distance * distance).map(e -> (Player) e)
+				.min(Comparator.comparingDouble(p -> p.m_20182_().m_82557_(entity.m_20182_()))).orElse(null);
 	}
 
 	public void recordStructure(ResourceLocation id, BlockPos pos) {

@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -25,6 +27,8 @@ public interface LevelAccessor extends BlockGetter {
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	long m_8044_();
+
+	Player m_45930_(Entity entity, double distance);
 
 	RegistryAccess m_9598_();
 

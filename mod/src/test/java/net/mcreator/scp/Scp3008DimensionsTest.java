@@ -104,7 +104,7 @@ class Scp3008DimensionsTest {
 		ride(player, 1);
 		player.m_6021_(-50, 100, 7);
 		ride(player, 2);
-		assertEquals(List.of(142.0, 10.0, 203.0), pos(player), "the saved spawn is z+3, where the first arrival moved to z+10");
+		assertEquals(List.of(142.0, 10.0, 210.0), pos(player), "the saved spawn is where the first arrival moved to");
 		assertEquals(1, lot.placedStructures.size(), "no second elevator");
 	}
 

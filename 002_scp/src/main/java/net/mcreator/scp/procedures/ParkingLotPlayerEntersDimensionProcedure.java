@@ -33,7 +33,7 @@ public class ParkingLotPlayerEntersDimensionProcedure {
 			Scp3008ModVariables.WorldVariables.get(world).syncData(world);
 			Scp3008ModVariables.WorldVariables.get(world).spawnparkinglotY = y - 70;
 			Scp3008ModVariables.WorldVariables.get(world).syncData(world);
-			Scp3008ModVariables.WorldVariables.get(world).spawnparkinglotZ = z + 3;
+			Scp3008ModVariables.WorldVariables.get(world).spawnparkinglotZ = z + 10;
 			Scp3008ModVariables.WorldVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("scp3008", "elevator"));

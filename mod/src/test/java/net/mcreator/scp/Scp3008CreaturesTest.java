@@ -35,7 +35,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-// Jobs 13, 15 and 16 of SCP-3008 (the creatures, the screwgun, the sparkling beverages and their CO2 tongue effect) and
+// The creatures of SCP-3008, the screwgun, the sparkling beverages and their CO2 tongue effect, and
 // the employees turning at night (AsasassadProcedure), played through the host stand-in; then the rules they rest on.
 class Scp3008CreaturesTest {
 	final Play play = new Play();
@@ -67,7 +67,7 @@ class Scp3008CreaturesTest {
 	static final ResourceKey<DamageType> TONGUE = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("scp3008:tongue_hurting"));
 
 	@Test
-	void job15EachEggSpawnsItsCreatureWithItsAttributesAndGoalsAndTheEmployeeIgnoresDrowning() {
+	void eachEggSpawnsItsCreatureWithItsAttributesAndGoalsAndTheEmployeeIgnoresDrowning() {
 		ServerPlayer player = play.player(0);
 		Mob employee = hatch(player, Scp3008ModItems.ORDINARY_MOKANG_EMPLOYEE_SPAWN_EGG.get(), 2, 0), cashier = hatch(player, Scp3008ModItems.MOKANG_CASHIER_SPAWN_EGG.get(), 4, 0),
 				guardian = hatch(player, Scp3008ModItems.MOKANG_PARKING_LOT_GUARDIAN_SPAWN_EGG.get(), 6, 0);
@@ -96,7 +96,7 @@ class Scp3008CreaturesTest {
 	}
 
 	@Test
-	void job16TheScrewgunFiresAScrewThatHurtsWhatItHits() {
+	void theScrewgunFiresAScrewThatHurtsWhatItHits() {
 		ServerPlayer shooter = play.player(0), target = play.player(6);
 		assertEquals(0, fire(shooter), "no screws, no shot");
 		shooter.m_150109_().m_36054_(new ItemStack(Scp3008ModItems.SCREW.get(), 2));
@@ -108,7 +108,7 @@ class Scp3008CreaturesTest {
 	}
 
 	@Test
-	void job13ASparklingBeverageMayGiveSpeedAndTheCO2TongueEffectWhichHurtsEachTick() {
+	void aSparklingBeverageMayGiveSpeedAndTheCO2TongueEffectWhichHurtsEachTick() {
 		ServerPlayer player = play.player(0);
 		MobEffect co2 = Scp3008ModMobEffects.CO_2_TONGUE_AGGRESSION.get();
 		int drinks = 0, flat = 0;
@@ -150,7 +150,7 @@ class Scp3008CreaturesTest {
 	}
 
 	@Test
-	void rulesTheJobsRestOn() {
+	void rulesTheBeveragesAndTheScrewgunRestOn() {
 		// drunk from a stack of two, the second beverage leaves one and puts the bottle in the inventory; its weaker dose's
 		// effect runs 100 ticks, hurting each one, then stops
 		ServerPlayer player = play.player(0);

@@ -31,7 +31,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-// Jobs 6 to 9 (the store, parking lot and office entered by the elevator) and 18 (the fake overworld portal) of SCP-3008,
+// The store, parking lot and office of SCP-3008 entered by the elevator, and the fake overworld portal,
 // played through the host stand-in; then the rules they rest on.
 class Scp3008DimensionsTest {
 	final Play play = new Play();
@@ -73,7 +73,7 @@ class Scp3008DimensionsTest {
 	}
 
 	@Test
-	void job6FirstArrivalInTheStorePlacesThePlacerAndSetsTheSpawnLaterArrivalsReturnThere() {
+	void firstArrivalInTheStorePlacesThePlacerAndSetsTheSpawnLaterArrivalsReturnThere() {
 		ServerPlayer player = at(10, 64, 20);
 		ride(player, 1);
 		ServerLevel store = level("scp_3008");
@@ -92,7 +92,7 @@ class Scp3008DimensionsTest {
 	}
 
 	@Test
-	void job7FirstArrivalInTheParkingLotBuildsItAndMovesThePlayerLaterArrivalsReturnToTheSavedSpawn() {
+	void firstArrivalInTheParkingLotBuildsItAndMovesThePlayerLaterArrivalsReturnToTheSavedSpawn() {
 		ServerPlayer player = at(100, 80, 200);
 		ride(player, 2);
 		ServerLevel lot = level("parking_lot");
@@ -109,7 +109,7 @@ class Scp3008DimensionsTest {
 	}
 
 	@Test
-	void job8FirstArrivalInTheOfficePlacesThePalletAndPlacerAndMovesThePlayerLaterArrivalsReturnThere() {
+	void firstArrivalInTheOfficePlacesThePalletAndPlacerAndMovesThePlayerLaterArrivalsReturnThere() {
 		ServerPlayer player = at(-30, 70, 40);
 		ride(player, 0);
 		ServerLevel office = level("office");
@@ -127,7 +127,7 @@ class Scp3008DimensionsTest {
 	}
 
 	@Test
-	void job9TheElevatorGuiButtonsTakeThePlayerToTheOfficeTheShopAndTheGarage() {
+	void theElevatorGuiButtonsTakeThePlayerToTheOfficeTheShopAndTheGarage() {
 		ServerPlayer player = at(0, 64, 0);
 		List<String> dimensions = List.of("office", "scp_3008", "parking_lot");
 		for (int button = 0; button < 3; button++) {
@@ -137,7 +137,7 @@ class Scp3008DimensionsTest {
 	}
 
 	@Test
-	void job18TheIgniterLightsThePortalWhichTakesAnEntityToTheFakeOverworldAndBack() {
+	void theIgniterLightsThePortalWhichTakesAnEntityToTheFakeOverworldAndBack() {
 		ServerPlayer player = at(3.5, 64, 0.5);
 		ItemStack igniter = new ItemStack(Scp3008ModItems.FAKE_OVERWORLD.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, igniter);

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-// Jobs 9 (pay-to-use), 10, 11 and 12 of SCP-3008: its GUIs opened and their buttons pressed as a player would.
+// The GUIs of SCP-3008 (pay-to-use, cashier, computers, note and bag), opened and their buttons pressed as a player would.
 class Scp3008GuiTest {
 	final Play play = new Play();
 	final ServerLevel level = play.server.m_129783_();
@@ -54,7 +54,7 @@ class Scp3008GuiTest {
 	}
 
 	@Test
-	void job11ComputersOpenTheDesktopAndTheTutorialWithItsTips() {
+	void computersOpenTheDesktopAndTheTutorialWithItsTips() {
 		click(Scp3008ModBlocks.SMALL_COMPUTER.get());
 		assertInstanceOf(GUICOMPUTERRERScreen.class, client.f_91080_);
 		press(GUICOMPUTERRERMenu.guistate, "button_web_search");
@@ -71,7 +71,7 @@ class Scp3008GuiTest {
 	}
 
 	@Test
-	void job9ElevatorButtonsTake42ItemsSetTheKeyAndBecomeTheRealOnes() {
+	void elevatorButtonsTake42ItemsSetTheKeyAndBecomeTheRealOnes() {
 		click(Scp3008ModBlocks.ELEVATOR_BUTTONS.get());
 		assertInstanceOf(PaytouseScreen.class, client.f_91080_);
 		Slot slot = ((PaytouseMenu) player.f_36096_).get().get(0);
@@ -101,7 +101,7 @@ class Scp3008GuiTest {
 	}
 
 	@Test
-	void job10CashierGivesTheGarageKeyForItsPaymentOncePerPress() {
+	void cashierGivesTheGarageKeyForItsPaymentOncePerPress() {
 		MokangCashierEntity cashier = Scp3008ModEntities.MOKANG_CASHIER.get().m_20615_(level);
 		cashier.m_6034_(2, 64, 0);
 		level.m_7967_(cashier);
@@ -117,7 +117,7 @@ class Scp3008GuiTest {
 	}
 
 	@Test
-	void job12ThePaperScrapOpensTheNoteAndTheBagItsGui() {
+	void thePaperScrapOpensTheNoteAndTheBagItsGui() {
 		use(Scp3008ModItems.WRITTEN_PAPER_SCRAP.get());
 		assertInstanceOf(AawdadwScreen.class, client.f_91080_);
 		use(Scp3008ModItems.BAG.get());

@@ -33,13 +33,14 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Jobs 4, 5, 14, 17 and 19 of the SCP-3008 mod (002_scp and 003_scp as one), played through the host stand-in.
+// The SCP-3008 mod (002_scp and 003_scp as one): its registries, store generation, food, blocks, trades and paintings,
+// played through the host stand-in.
 class Scp3008StoreTest {
 	final Play play = new Play();
 	final ServerLevel level = play.server.m_129783_();
 
 	@Test
-	void job04BothSnapshotsRegisterOnceWithTabsAndAScreenForEveryMenu() {
+	void bothSnapshotsRegisterOnceWithTabsAndAScreenForEveryMenu() {
 		List<DeferredRegister<?>> registries = List.of(Scp3008ModBlocks.REGISTRY, Scp3008ModItems.REGISTRY, Scp3008ModBlockEntities.REGISTRY, Scp3008ModEntities.REGISTRY,
 				Scp3008ModMenus.REGISTRY, Scp3008ModMobEffects.REGISTRY, Scp3008ModPotions.REGISTRY, Scp3008ModPaintings.REGISTRY, Scp3008ModVillagerProfessions.PROFESSIONS);
 		assertEquals(List.of(46, 74, 4, 5, 10, 1, 1, 4, 1), registries.stream().map(r -> r.getEntries().size()).toList(), "the union of both snapshots");
@@ -54,7 +55,7 @@ class Scp3008StoreTest {
 	}
 
 	@Test
-	void job05APlacerBuildsItsRowAndTheChainRunsThroughEveryPlacerBackToPlacer1() {
+	void aPlacerBuildsItsRowAndTheChainRunsThroughEveryPlacerBackToPlacer1() {
 		BlockPos pos = new BlockPos(100, 64, 0);
 		level.m_46597_(pos, Scp3008ModBlocks.PLACER_123456.get().m_49966_());
 		play.tick(1);
@@ -80,7 +81,7 @@ class Scp3008StoreTest {
 	}
 
 	@Test
-	void job14HamburgerAndFriesFeedTheMedKitHeals() {
+	void hamburgerAndFriesFeedTheMedKitHeals() {
 		ServerPlayer eater = play.player(0), wounded = play.player(2);
 		eater.m_36324_().m_38705_(4);
 		assertEquals(32, play.use(eater, Scp3008ModItems.HAMBURGER.get(), 1));
@@ -96,7 +97,7 @@ class Scp3008StoreTest {
 	}
 
 	@Test
-	void job17DeadPlayerFromTheClickPowerBoxMessageBackroomsConcrete() {
+	void deadPlayerFromTheClickPowerBoxMessageBackroomsConcrete() {
 		ServerPlayer player = play.player(0);
 		BlockPos floor = new BlockPos(0, 63, 3), lying = floor.m_7494_(), hanging = floor.m_121945_(Direction.NORTH);
 		useOn(player, Scp3008ModItems.BACKROOMS_CONCRETE.get(), floor, Direction.UP);
@@ -132,7 +133,7 @@ class Scp3008StoreTest {
 	}
 
 	@Test
-	void job19TheWorkersTradesPaintingsAndPotion() {
+	void theWorkersTradesPaintingsAndPotion() {
 		var trades = play.loader.trades.get(Scp3008ModVillagerProfessions.MC_MOJANDS_WORKER.get()).getTrades();
 		assertEquals(List.of(2, 2, 2, 2, 2), trades.values().stream().map(List::size).toList());
 		MerchantOffer beverages = trades.get(2).get(0).m_213663_(null, null);

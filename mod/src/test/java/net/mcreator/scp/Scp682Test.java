@@ -27,13 +27,13 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
-// Jobs 1 to 3 of the scp682 mod (SCP-682, its sounds, the containment acid), played through the host stand-in.
+// The scp682 mod (SCP-682, its sounds, the containment acid), played through the host stand-in.
 class Scp682Test {
 	final Play play = new Play();
 	final ServerLevel level = play.server.m_129783_();
 
 	@Test
-	void job1TheModLoadsWithItsRegistriesTabsAttributesAndRenderer() {
+	void theModLoadsWithItsRegistriesTabsAttributesAndRenderer() {
 		assertTrue(play.loader.mods.containsKey("scp682"));
 		for (DeferredRegister<?> registry : List.of(Scp682ModBlocks.REGISTRY, Scp682ModFluids.REGISTRY, Scp682ModFluidTypes.REGISTRY, Scp682ModItems.REGISTRY, Scp682ModSounds.REGISTRY,
 				Scp682ModEntities.REGISTRY))
@@ -48,7 +48,7 @@ class Scp682Test {
 	}
 
 	@Test
-	void job2TheSpawnEggSpawnsScp682WithTheRoarsAndItsTexture() {
+	void theSpawnEggSpawnsScp682WithTheRoarsAndItsTexture() {
 		ServerPlayer player = play.player(0);
 		BlockPos ground = new BlockPos(2, 63, 2);
 		level.m_46597_(ground, Blocks.f_50752_.m_49966_());
@@ -68,7 +68,7 @@ class Scp682Test {
 	}
 
 	@Test
-	void job3TheAcidBucketPlacesTheJoinedSourceAndIsEmptied() {
+	void theAcidBucketPlacesTheJoinedSourceAndIsEmptied() {
 		ServerPlayer player = play.player(0);
 		level.m_46597_(new BlockPos(0, 62, 0), Blocks.f_50752_.m_49966_());
 		player.m_146926_(90);

@@ -31,7 +31,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
-// Jobs 20 to 23 of the scp and improvements mods, played through the host stand-in; then the rules they rest on.
+// The scp and improvements mods, played through the host stand-in; then the rules they rest on.
 class ScpAndImprovementsTest {
 	final Play play = new Play();
 
@@ -40,7 +40,7 @@ class ScpAndImprovementsTest {
 	}
 
 	@Test
-	void job20BothModsLoadWithTheirRegistriesTabsAndTrades() {
+	void bothModsLoadWithTheirRegistriesTabsAndTrades() {
 		assertTrue(play.loader.mods.keySet().containsAll(List.of("scp", "improvements")));
 		for (DeferredRegister<?> registry : List.of(ScpModItems.REGISTRY, ScpModEntities.REGISTRY, ImprovementsModSounds.REGISTRY, ImprovementsModBlocks.REGISTRY,
 				ImprovementsModItems.REGISTRY, ImprovementsModMenus.REGISTRY, ImprovementsModVillagerProfessions.PROFESSIONS))
@@ -59,7 +59,7 @@ class ScpAndImprovementsTest {
 	}
 
 	@Test
-	void job21MedicalItemsApplyTheirEffectsTheDelayedOnesAfterTheirTicks() {
+	void medicalItemsApplyTheirEffectsTheDelayedOnesAfterTheirTicks() {
 		ServerPlayer bandaged = play.player(0), healed = play.player(2), rushed = play.player(4), cured = play.player(6), dosed = play.player(8);
 		assertEquals(80, play.use(bandaged, ScpModItems.BANDAJ.get(), 1));
 		assertEquals(1, amp(bandaged, MobEffects.f_19605_));
@@ -95,7 +95,7 @@ class ScpAndImprovementsTest {
 	}
 
 	@Test
-	void job22TheTaserFiresWithBulletsAndItsHitSlowsAPlayerInSteps() {
+	void theTaserFiresWithBulletsAndItsHitSlowsAPlayerInSteps() {
 		ServerPlayer shooter = play.player(0), target = play.player(6);
 		assertEquals(0, fire(shooter), "no bullets, no shot");
 		assertEquals(0, shooter.m_21120_(InteractionHand.MAIN_HAND).m_41773_(), "no shot, no wear");
@@ -125,7 +125,7 @@ class ScpAndImprovementsTest {
 	}
 
 	@Test
-	void job23ToolsDiscsLampAndTheMedicineBottleGui() {
+	void toolsDiscsLampAndTheMedicineBottleGui() {
 		for (Item tool : List.of(ImprovementsModItems.COPPER_PICKAXE.get(), ImprovementsModItems.COPPER_AXE.get(), ImprovementsModItems.COPPER_SWORD.get(),
 				ImprovementsModItems.COPPER_SHOVEL.get(), ImprovementsModItems.COPPER_HOE.get()))
 			assertTier(tool, 200, Items.f_151052_);
@@ -156,7 +156,7 @@ class ScpAndImprovementsTest {
 	}
 
 	@Test
-	void rulesTheJobsRestOn() {
+	void rulesTheMedicalItemsAndTheTaserRestOn() {
 		// a stronger, shorter effect hides the weaker one, which comes back with its own time left when it ends
 		ServerPlayer player = play.player(0);
 		play.use(player, ScpModItems.BANDAJ.get(), 1);

@@ -119,7 +119,7 @@ class Scp3008GuiTest {
 	@Test
 	void thePaperScrapOpensTheNoteAndTheBagItsGui() {
 		use(Scp3008ModItems.WRITTEN_PAPER_SCRAP.get());
-		assertInstanceOf(AawdadwScreen.class, client.f_91080_);
+		assertInstanceOf(PaperScrapNoteScreen.class, client.f_91080_);
 		use(Scp3008ModItems.BAG.get());
 		assertInstanceOf(BagguiScreen.class, client.f_91080_);
 		assertInstanceOf(BagguiMenu.class, player.f_36096_);

@@ -1,6 +1,5 @@
 package net.mcreator.scp.init;
 
-import net.mcreator.scp.world.inventory.AawdadwMenu;
 import net.mcreator.scp.world.inventory.BagguiMenu;
 import net.mcreator.scp.world.inventory.CashierguiMenu;
 import net.mcreator.scp.world.inventory.ElevatorguiMenu;
@@ -9,6 +8,7 @@ import net.mcreator.scp.world.inventory.GuinointernutMenu;
 import net.mcreator.scp.world.inventory.Guitip1Menu;
 import net.mcreator.scp.world.inventory.Guitip2Menu;
 import net.mcreator.scp.world.inventory.HelpcomputerguiMenu;
+import net.mcreator.scp.world.inventory.PaperScrapNoteMenu;
 import net.mcreator.scp.world.inventory.PaytouseMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -25,7 +25,7 @@ public class Scp3008ModMenus {
 	public static final RegistryObject<MenuType<HelpcomputerguiMenu>> HELPCOMPUTERGUI = REGISTRY.register("helpcomputergui", () -> IForgeMenuType.create(HelpcomputerguiMenu::new));
 	public static final RegistryObject<MenuType<CashierguiMenu>> CASHIERGUI = REGISTRY.register("cashiergui", () -> IForgeMenuType.create(CashierguiMenu::new));
 	public static final RegistryObject<MenuType<ElevatorguiMenu>> ELEVATORGUI = REGISTRY.register("elevatorgui", () -> IForgeMenuType.create(ElevatorguiMenu::new));
-	public static final RegistryObject<MenuType<AawdadwMenu>> AAWDADW = REGISTRY.register("aawdadw", () -> IForgeMenuType.create(AawdadwMenu::new));
+	public static final RegistryObject<MenuType<PaperScrapNoteMenu>> PAPER_SCRAP_NOTE = REGISTRY.register("aawdadw", () -> IForgeMenuType.create(PaperScrapNoteMenu::new));
 	public static final RegistryObject<MenuType<BagguiMenu>> BAGGUI = REGISTRY.register("baggui", () -> IForgeMenuType.create(BagguiMenu::new));
 	public static final RegistryObject<MenuType<PaytouseMenu>> PAYTOUSE = REGISTRY.register("paytouse", () -> IForgeMenuType.create(PaytouseMenu::new));
 }

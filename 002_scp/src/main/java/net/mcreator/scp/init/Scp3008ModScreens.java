@@ -1,6 +1,5 @@
 package net.mcreator.scp.init;
 
-import net.mcreator.scp.client.gui.AawdadwScreen;
 import net.mcreator.scp.client.gui.BagguiScreen;
 import net.mcreator.scp.client.gui.CashierguiScreen;
 import net.mcreator.scp.client.gui.ElevatorguiScreen;
@@ -9,6 +8,7 @@ import net.mcreator.scp.client.gui.GuinointernutScreen;
 import net.mcreator.scp.client.gui.Guitip1Screen;
 import net.mcreator.scp.client.gui.Guitip2Screen;
 import net.mcreator.scp.client.gui.HelpcomputerguiScreen;
+import net.mcreator.scp.client.gui.PaperScrapNoteScreen;
 import net.mcreator.scp.client.gui.PaytouseScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,7 +28,7 @@ public class Scp3008ModScreens {
 			MenuScreens.m_96206_(Scp3008ModMenus.HELPCOMPUTERGUI.get(), HelpcomputerguiScreen::new);
 			MenuScreens.m_96206_(Scp3008ModMenus.CASHIERGUI.get(), CashierguiScreen::new);
 			MenuScreens.m_96206_(Scp3008ModMenus.ELEVATORGUI.get(), ElevatorguiScreen::new);
-			MenuScreens.m_96206_(Scp3008ModMenus.AAWDADW.get(), AawdadwScreen::new);
+			MenuScreens.m_96206_(Scp3008ModMenus.PAPER_SCRAP_NOTE.get(), PaperScrapNoteScreen::new);
 			MenuScreens.m_96206_(Scp3008ModMenus.BAGGUI.get(), BagguiScreen::new);
 			MenuScreens.m_96206_(Scp3008ModMenus.PAYTOUSE.get(), PaytouseScreen::new);
 		});

@@ -1,6 +1,6 @@
 package net.mcreator.scp.item;
 
-import net.mcreator.scp.world.inventory.AawdadwMenu;
+import net.mcreator.scp.world.inventory.PaperScrapNoteMenu;
 import net.mcreator.scp.world.inventory.ScreenMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,7 +18,7 @@ public class WrittenPaperScrapItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ScreenMenu.open(entity, entity.m_20183_(), "Aawdadw", AawdadwMenu::new);
+		ScreenMenu.open(entity, entity.m_20183_(), "Aawdadw", PaperScrapNoteMenu::new);
 		return ar;
 	}
 }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.scp.world.inventory.AawdadwMenu;
+import net.mcreator.scp.world.inventory.PaperScrapNoteMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -15,13 +15,13 @@ import net.minecraft.world.level.Level;
 
 import org.lwjgl.glfw.GLFW;
 
-public class AawdadwScreen extends AbstractContainerScreen<AawdadwMenu> {
-	private final static HashMap<String, Object> guistate = AawdadwMenu.guistate;
+public class PaperScrapNoteScreen extends AbstractContainerScreen<PaperScrapNoteMenu> {
+	private final static HashMap<String, Object> guistate = PaperScrapNoteMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public AawdadwScreen(AawdadwMenu container, Inventory inventory, Component text) {
+	public PaperScrapNoteScreen(PaperScrapNoteMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

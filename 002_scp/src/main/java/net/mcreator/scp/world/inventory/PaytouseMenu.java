@@ -3,7 +3,7 @@ package net.mcreator.scp.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.scp.init.Scp3008ModMenus;
-import net.mcreator.scp.procedures.DefgjkProcedure;
+import net.mcreator.scp.procedures.ElevatorButtonsPayProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
@@ -44,7 +44,7 @@ public class PaytouseMenu extends ScreenMenu {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof PaytouseMenu menu) {
-			DefgjkProcedure.execute(entity.m_9236_(), menu.x, menu.y, menu.z, entity);
+			ElevatorButtonsPayProcedure.execute(entity.m_9236_(), menu.x, menu.y, menu.z, entity);
 		}
 	}
 }

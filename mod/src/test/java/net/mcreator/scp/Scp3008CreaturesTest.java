@@ -35,8 +35,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-// The creatures of SCP-3008, the screwgun, the sparkling beverages and their CO2 tongue effect, and
-// the employees turning at night (AsasassadProcedure), played through the host stand-in; then the rules they rest on.
+// The creatures of SCP-3008, the screwgun, the sparkling beverages and their CO2 tongue effect, and the employees
+// turning at night (OrdinaryMokangEmployeeOnEntityTickUpdateProcedure), played through the host stand-in; then the
+// rules they rest on.
 class Scp3008CreaturesTest {
 	final Play play = new Play();
 	final ServerLevel level = play.server.m_129783_();

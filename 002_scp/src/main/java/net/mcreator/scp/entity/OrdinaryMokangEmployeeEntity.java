@@ -1,7 +1,7 @@
 package net.mcreator.scp.entity;
 
 import net.mcreator.scp.init.Scp3008ModEntities;
-import net.mcreator.scp.procedures.AsasassadProcedure;
+import net.mcreator.scp.procedures.OrdinaryMokangEmployeeOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -109,7 +109,7 @@ public class OrdinaryMokangEmployeeEntity extends Spider {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		AsasassadProcedure.execute(this.m_9236_(), this);
+		OrdinaryMokangEmployeeOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -3,13 +3,13 @@ package net.mcreator.scp.item;
 import net.mcreator.scp.init.ImprovementsModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class uc7elikSwordItem extends SwordItem {
-	public uc7elikSwordItem() {
+public class CelikShovelItem extends ShovelItem {
+	public CelikShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 1164;
@@ -20,7 +20,7 @@ public class uc7elikSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 14.0F;
+				return 4.0F;
 			}
 
 			public int m_6604_() {
@@ -34,6 +34,6 @@ public class uc7elikSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) ImprovementsModItems.STEELINGOT.get()));
 			}
-		}, 3, -3.0F, new Item.Properties());
+		}, 1.0F, -3.0F, new Item.Properties());
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class uc7elikPickaxeItem extends PickaxeItem {
-	public uc7elikPickaxeItem() {
+public class CelikPickaxeItem extends PickaxeItem {
+	public CelikPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 1164;

@@ -1,15 +1,20 @@
 package net.mcreator.scp.item;
 
+import java.util.List;
+
 import net.mcreator.scp.init.ImprovementsModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
-public class uc7elikShovelItem extends ShovelItem {
-	public uc7elikShovelItem() {
+public class CelikHoeItem extends HoeItem {
+	public CelikHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 1164;
@@ -34,6 +39,12 @@ public class uc7elikShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) ImprovementsModItems.STEELINGOT.get()));
 			}
-		}, 1.0F, -3.0F, new Item.Properties());
+		}, 0, -3.0F, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Did you really need this?"));
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class uc7elikAxeItem extends AxeItem {
-	public uc7elikAxeItem() {
+public class CelikAxeItem extends AxeItem {
+	public CelikAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 1164;

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -142,7 +141,7 @@ public class Placer5OnTickUpdateProcedure {
       }
 
       // Hand generation on to the next placer and remove this one
-      world.m_7731_(BlockPos.m_274561_(x, y, z + 10.0), ((Block)Scp3008ModBlocks.PLACER_6.get()).m_49966_(), 3);
+      world.m_7731_(BlockPos.m_274561_(x, y, z + 10.0), Scp3008ModBlocks.PLACER_6.get().m_49966_(), 3);
       world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
    }
 }

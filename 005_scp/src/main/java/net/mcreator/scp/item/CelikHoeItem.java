@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CelikHoeItem extends HoeItem {
@@ -37,7 +36,7 @@ public class CelikHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ImprovementsModItems.STEELINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ImprovementsModItems.STEELINGOT.get()));
 			}
 		}, 0, -3.0F, new Item.Properties());
 	}

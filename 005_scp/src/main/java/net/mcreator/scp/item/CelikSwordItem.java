@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CelikSwordItem extends SwordItem {
 	public CelikSwordItem() {
@@ -32,7 +31,7 @@ public class CelikSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ImprovementsModItems.STEELINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ImprovementsModItems.STEELINGOT.get()));
 			}
 		}, 3, -3.0F, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperPickaxeItem extends PickaxeItem {
 	public CopperPickaxeItem() {
@@ -32,7 +31,7 @@ public class CopperPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Items.f_151052_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 1, -2.8F, new Item.Properties());
 	}

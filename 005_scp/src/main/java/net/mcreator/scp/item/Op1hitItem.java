@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Op1hitItem extends SwordItem {
 	public Op1hitItem() {
@@ -32,7 +31,7 @@ public class Op1hitItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ImprovementsModItems.STEELINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ImprovementsModItems.STEELINGOT.get()));
 			}
 		}, 3, -2.4F, new Item.Properties());
 	}

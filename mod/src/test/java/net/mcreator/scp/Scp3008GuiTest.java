@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 // The GUIs of SCP-3008 (pay-to-use, cashier, computers, note and bag), opened and their buttons pressed as a player would.
 class Scp3008GuiTest {
@@ -82,7 +83,7 @@ class Scp3008GuiTest {
 		assertEquals(41, slot.m_7993_().m_41613_());
 		assertFalse(variables.obtainedKEY);
 		assertSame(Scp3008ModBlocks.ELEVATOR_BUTTONS.get(), level.m_8055_(pos).m_60734_());
-		client.f_91080_.m_7933_(256, 0, 0);
+		client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(List.of(41, 0), emeraldsAndKeys(player), "closing gives the unpaid emeralds back");
 
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_));

@@ -33,8 +33,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
-		@SuppressWarnings("unchecked")
-		AttributeSupplier supplier = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		if (supplier == null)
 			supplier = m_21183_().m_22265_();
 		for (Attribute attribute : ATTRIBUTE_ORDER)

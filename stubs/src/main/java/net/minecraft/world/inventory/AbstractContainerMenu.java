@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a menu open for a player, with its f_38839_.
+// Stand-in for the host (Minecraft 1.20.1): a menu open for a player, with its slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a dimension's blocks, block entities and entities, kept in maps, its day
+// Stand-in for the host (Minecraft 1.20.1): a dimension's blocks and block entities, kept in maps, its entities, its day
 // time, and the structure templates placed in it (id and position, since the templates' blocks are not known).
 package net.minecraft.world.level;
 

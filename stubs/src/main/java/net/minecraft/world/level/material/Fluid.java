@@ -1,15 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): a fluid type with its states.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -20,7 +17,7 @@ public abstract class Fluid {
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		this.f_76107_ = builder.m_61101_(Fluid::m_76145_, (Fluid owner, Map<Property<?>, Comparable<?>> values) -> new FluidState(owner, values));
+		this.f_76107_ = builder.m_61101_(Fluid::m_76145_, FluidState::new);
 		this.defaultFluidState = f_76107_.m_61090_();
 	}
 

@@ -56,7 +56,7 @@ public abstract class ScreenMenu extends AbstractContainerMenu implements Suppli
 	}
 
 	// Opens the menu for the player at the position, with the title its screen gets
-	public static void open(Entity entity, BlockPos pos, String title, IContainerFactory<?> menu) {
+	public static void open(Entity entity, BlockPos pos, String title, IContainerFactory<?> factory) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
@@ -66,7 +66,7 @@ public abstract class ScreenMenu extends AbstractContainerMenu implements Suppli
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -33,17 +33,17 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// The SCP-3008 mod (002_scp and 003_scp as one): its registries, store generation, food, blocks, trades and paintings,
-// played through the host stand-in.
+// The SCP-3008 mod: its registries, store generation, food, blocks, trades and paintings, played through the host
+// stand-in.
 class Scp3008StoreTest {
 	final Play play = new Play();
 	final ServerLevel level = play.server.m_129783_();
 
 	@Test
-	void bothSnapshotsRegisterOnceWithTabsAndAScreenForEveryMenu() {
+	void theModLoadsEveryRegistryOnceWithTabsAndAScreenForEveryMenu() {
 		List<DeferredRegister<?>> registries = List.of(Scp3008ModBlocks.REGISTRY, Scp3008ModItems.REGISTRY, Scp3008ModBlockEntities.REGISTRY, Scp3008ModEntities.REGISTRY,
 				Scp3008ModMenus.REGISTRY, Scp3008ModMobEffects.REGISTRY, Scp3008ModPotions.REGISTRY, Scp3008ModPaintings.REGISTRY, Scp3008ModVillagerProfessions.PROFESSIONS);
-		assertEquals(List.of(46, 74, 4, 5, 10, 1, 1, 4, 1), registries.stream().map(r -> r.getEntries().size()).toList(), "the union of both snapshots");
+		assertEquals(List.of(46, 74, 4, 5, 10, 1, 1, 4, 1), registries.stream().map(r -> r.getEntries().size()).toList(), "the entries of each registry");
 		registries.forEach(r -> r.getEntries().forEach(entry -> assertTrue(entry.isPresent(), entry.getId() + " registered")));
 		Scp3008ModMenus.REGISTRY.getEntries().forEach(menu -> assertTrue(MenuScreens.SCREENS.containsKey(menu.get()), menu.getId() + " has a screen"));
 		Scp3008ModEntities.REGISTRY.getEntries().forEach(type -> assertTrue(play.loader.renderers.entityRenderers.containsKey(type.get()), type.getId() + " has a renderer"));
